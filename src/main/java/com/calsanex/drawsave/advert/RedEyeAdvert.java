@@ -2,7 +2,6 @@ package com.calsanex.drawsave.advert;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.calsanex.drawsave.R;
@@ -38,14 +37,14 @@ public class RedEyeAdvert extends ViVoAdvert {
         super.OnCreate(ctx);
         // These slots take containers from the activity layout, so this must run after the content
         // view is set; the other slots take null.
-        bannerAd.OnCreate((ViewGroup) ctx.findViewById(R.id.ad_banner_banner));
+        bannerAd.OnCreate(ctx.findViewById(R.id.ad_banner_banner));
         interstitialAd.OnCreate(null);
         rewardAd.OnCreate(null);
-        nativeAd.OnCreate((ViewGroup) ctx.findViewById(R.id.ad_native1_container));
+        nativeAd.OnCreate(ctx.findViewById(R.id.ad_native1_container));
         interIconAd.OnCreate(null);
-        interNiveAd.OnCreate((ViewGroup) ctx.findViewById(R.id.ad_internive_parent),(ViewGroup) ctx.findViewById(R.id.ad_internive_container));
+        interNiveAd.OnCreate(ctx.findViewById(R.id.ad_internive_parent),ctx.findViewById(R.id.ad_internive_container));
         // Both inter-native slots share the same parent and container views.
-        interNiveAd_60.OnCreate((ViewGroup) ctx.findViewById(R.id.ad_internive_parent),(ViewGroup) ctx.findViewById(R.id.ad_internive_container));
+        interNiveAd_60.OnCreate(ctx.findViewById(R.id.ad_internive_parent),ctx.findViewById(R.id.ad_internive_container));
         videoAd.OnCreate(null);
     }
 
